@@ -11,10 +11,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.a.Prescription;
-import c.c.a.PrescriptionAdapter;
+import prescription.data.model.Prescription;
+import prescription.data.model.PrescriptionAdapter;
 
-import e.a.a.FontOverrider;
+import font.util.override.FontOverrider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,8 +54,8 @@ public class SearchViewEnglish extends AppCompatActivity {
         getDelegate().setSupportActionBar(toolbar);
 
         // Called after setContentView, so the inflated views already exist when it runs. The
-        // activity is passed both to the constructor and to setFont.
-        new FontOverrider(this).setFont(this, "elephant.ttf", true);
+        // activity is passed both to the constructor and to overrideFont.
+        new FontOverrider(this).overrideFont(this, "elephant.ttf", true);
         // This must run before the adapter is built below. Until it runs, prescriptions is null
         // and the adapter would be handed null instead of the list.
         loadPrescriptions();
@@ -63,7 +63,7 @@ public class SearchViewEnglish extends AppCompatActivity {
         // Tells RecyclerView that its own size does not depend on the adapter's contents. When
         // filtering changes the item count, the RecyclerView does not have to remeasure itself.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         // The adapter gets this exact list object. A later loadPrescriptions call puts a different
         // list in the field, and this adapter never sees that list; a new adapter would have to be
         // built and set.
@@ -81,15 +81,15 @@ public class SearchViewEnglish extends AppCompatActivity {
         // ClassCastException, and a null action view fails on the next line.
         SearchView searchView=(SearchView)item.getActionView();
         searchView.setImeOptions(6);
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String s) {
+            public boolean onQueryTextSubmit(String s) {
                 adapter.filter.filter(s);
                 return false;
             }
 
             @Override
-            public boolean b(String s) {
+            public boolean onQueryTextChange(String s) {
                 return false;
             }
         });

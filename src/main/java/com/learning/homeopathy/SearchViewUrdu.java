@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import prescription.data.model.Prescription;
 import prescription.data.model.PrescriptionAdapter;
@@ -25,7 +25,7 @@ import java.util.List;
  * Screen that shows every entry built by loadPrescriptions in a vertical RecyclerView, lets the
  * toolbar search action narrow that list, and opens Search_Hints from the hint menu item.
  */
-public class SearchViewUrdu extends l {
+public class SearchViewUrdu extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,7 +36,7 @@ public class SearchViewUrdu extends l {
         // The title is set in code here, so this string decides the toolbar text, not any title in
         // the layout.
         toolbar.setTitle("Homeopathic Prescriptions");
-        r().x(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
 
         // Apply the bundled font to this activity's views
@@ -93,10 +93,10 @@ public class SearchViewUrdu extends l {
         // This makes the keyboard's action key show Done instead of the default action.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
 
                 // This is the only place the list gets filtered. The query string is passed
                 // through unchanged, so empty or whitespace-only input gets whatever the adapter's
@@ -107,7 +107,7 @@ public class SearchViewUrdu extends l {
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
 
 
                 return false;
