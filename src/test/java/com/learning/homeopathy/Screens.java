@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,9 +43,9 @@ final class Screens {
 
     /** Submits query in the toolbar's SearchView and waits for the filter to publish. */
     static RecyclerView.Adapter<?> search(AppCompatActivity activity, String query) throws InterruptedException {
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        toolbar.getMenu().findItem(R.id.action_search).expandActionView();
-        SearchView searchView = (SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView();
+        MenuItem item = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_search);
+        item.expandActionView();
+        SearchView searchView = (SearchView) item.getActionView();
         return await(activity, () -> searchView.setQuery(query, true));
     }
 
