@@ -90,6 +90,7 @@ public class SearchViewEnglish extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String s) {
+                if (s.isEmpty()) adapter.filter.filter(s);
                 return false;
             }
         });

@@ -98,9 +98,8 @@ public class SearchViewUrdu extends AppCompatActivity {
             @Override
             public boolean onQueryTextSubmit(String query) {
 
-                // This is the only place the list gets filtered. The query string is passed
-                // through unchanged, so empty or whitespace-only input gets whatever the adapter's
-                // filter does with it.
+                // The query string is passed through unchanged, so whitespace-only input gets
+                // whatever the adapter's filter does with it.
                 adapter.filter.filter(query);
 
                 return false;
@@ -109,6 +108,8 @@ public class SearchViewUrdu extends AppCompatActivity {
             @Override
             public boolean onQueryTextChange(String newText) {
 
+                // Clearing the box or closing the search gives empty text, which brings back the full list.
+                if (newText.isEmpty()) adapter.filter.filter(newText);
 
                 return false;
             }

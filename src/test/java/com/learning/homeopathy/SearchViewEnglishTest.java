@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -36,6 +37,9 @@ public class SearchViewEnglishTest {
         assertEquals("Fever", row(screen, 10).getText());
         assertEquals(0, Screens.search(screen, "no such remedy").getItemCount());
         assertEquals(402, Screens.await(screen, () -> screen.adapter.filter.filter("  ")).getItemCount());
+        Screens.search(screen, "fever");
+        assertEquals(402, Screens.await(screen, () -> ((Toolbar) screen.findViewById(R.id.toolbar)).getMenu()
+                .findItem(R.id.action_search).collapseActionView()).getItemCount());
     }
 
     @Test

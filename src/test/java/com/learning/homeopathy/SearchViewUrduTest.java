@@ -21,7 +21,9 @@ public class SearchViewUrduTest {
 
     @Test
     public void submittedUrduQueryNarrowsTheList() throws InterruptedException {
-        assertEquals(12, Screens.search(Screens.launch(SearchViewUrdu.class), "بخار").getItemCount());
+        SearchViewUrdu screen = Screens.launch(SearchViewUrdu.class);
+        assertEquals(12, Screens.search(screen, "بخار").getItemCount());
+        assertEquals(403, Screens.search(screen, "").getItemCount());
     }
 
     @Test
