@@ -108,7 +108,8 @@ public class SearchViewUrdu extends AppCompatActivity {
             @Override
             public boolean onQueryTextChange(String newText) {
 
-                // Clearing the box or closing the search gives empty text, which brings back the full list.
+                // Clearing the box or closing the search gives empty text, which brings back the
+                // full list.
                 if (newText.isEmpty()) adapter.filter.filter(newText);
 
                 return false;
