@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
@@ -63,7 +64,7 @@ public class SearchViewEnglish extends AppCompatActivity {
         // Tells RecyclerView that its own size does not depend on the adapter's contents. When
         // filtering changes the item count, the RecyclerView does not have to remeasure itself.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // The adapter gets this exact list object. A later loadPrescriptions call puts a different
         // list in the field, and this adapter never sees that list; a new adapter would have to be
         // built and set.
@@ -80,7 +81,7 @@ public class SearchViewEnglish extends AppCompatActivity {
         // getActionView has to return an androidx SearchView here. Any other class throws
         // ClassCastException, and a null action view fails on the next line.
         SearchView searchView=(SearchView)item.getActionView();
-        searchView.setImeOptions(6);
+        searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String s) {
