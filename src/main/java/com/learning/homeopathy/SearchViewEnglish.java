@@ -50,9 +50,9 @@ public class SearchViewEnglish extends AppCompatActivity {
         setContentView(R.layout.activity_search_view_english);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("Homeopathic Prescriptions");
-        // This is the same path AppCompatActivity.setSupportActionBar takes. It makes this toolbar
-        // the action bar, so the menu inflated in onCreateOptionsMenu is placed on it.
-        getDelegate().setSupportActionBar(toolbar);
+        // This makes the toolbar the action bar, so the menu inflated in onCreateOptionsMenu is
+        // placed on it.
+        setSupportActionBar(toolbar);
 
         // Called after setContentView, so the inflated views already exist when it runs. The
         // activity is passed both to the constructor and to overrideFont.

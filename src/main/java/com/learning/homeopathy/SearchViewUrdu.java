@@ -36,7 +36,7 @@ public class SearchViewUrdu extends AppCompatActivity {
         // The title is set in code here, so this string decides the toolbar text, not any title in
         // the layout.
         toolbar.setTitle("Homeopathic Prescriptions");
-        getDelegate().setSupportActionBar(toolbar);
+        setSupportActionBar(toolbar);
 
 
         // Apply the bundled font to this activity's views
