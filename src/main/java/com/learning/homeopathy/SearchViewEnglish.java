@@ -45,10 +45,10 @@ public class SearchViewEnglish extends AppCompatActivity {
         // setContentView and the support action bar call below both go through that delegate.
         super.onCreate(savedInstanceState);
         // The layout must contain R.id.toolbar and R.id.recycler_view with the view types the
-        // casts below expect. A missing id returns null and fails on first use; a different view
-        // class fails at the cast.
+        // variables below expect. A missing id returns null and fails on first use; a different
+        // view class fails at the assignment.
         setContentView(R.layout.activity_search_view_english);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Homeopathic Prescriptions");
         // This makes the toolbar the action bar, so the menu inflated in onCreateOptionsMenu is
         // placed on it.
@@ -60,7 +60,7 @@ public class SearchViewEnglish extends AppCompatActivity {
         // This must run before the adapter is built below. Until it runs, prescriptions is null
         // and the adapter would be handed null instead of the list.
         loadPrescriptions();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         // Tells RecyclerView that its own size does not depend on the adapter's contents. When
         // filtering changes the item count, the RecyclerView does not have to remeasure itself.
         recyclerView.setHasFixedSize(true);

@@ -32,7 +32,7 @@ public class SearchViewUrdu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_view_urdu);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set in code here, so this string decides the toolbar text, not any title in
         // the layout.
         toolbar.setTitle("Homeopathic Prescriptions");
@@ -48,9 +48,9 @@ public class SearchViewUrdu extends AppCompatActivity {
         // field as it is at that moment, and before this call that field is null.
         loadPrescriptions();
 
-        // The layout must contain an androidx RecyclerView with this id. If it does not, the cast
-        // or the calls that follow fail.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        // The layout must contain an androidx RecyclerView with this id. If it does not, the
+        // assignment or the calls that follow fail.
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         // This promises RecyclerView that its own size does not depend on the adapter's contents,
         // so changes to the filtered rows do not force the view to re-measure itself.
         recyclerView.setHasFixedSize(true);
